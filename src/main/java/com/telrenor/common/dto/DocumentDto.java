@@ -1,0 +1,8 @@
+package com.telrenor.common.dto;
+
+import java.io.Serializable;
+
+public class DocumentDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telrenor.common.dto.request;
+
+import com.telrenor.athena.base.dto.BaseRequestDTO;
+
+public class TruckKycDetailsRequestDto extends BaseRequestDTO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's base library (com.telrenor.athena), which no registry serves.
+package com.telrenor.athena.base.dto;
+
+import java.io.Serializable;
+
+public class BaseRequestDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
