@@ -3,6 +3,9 @@ package com.telrenor.athena.base.dto;
 
 import java.io.Serializable;
 
+import lombok.ToString;
+
+@ToString
 public class BaseRequestDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -12,6 +12,8 @@ import org.springframework.beans.factory.annotation.Value;
 public abstract class SupplyClientBaseServiceImpl implements SupplyClientBaseService {
 
     private static final String ADMIN_TOKEN_HEADER = "admin-token";
+    private static final String USER_ID_HEADER = "user-id";
+    private static final String USER_ROLE_HEADER = "user-role";
 
     @Autowired
     protected TransportService transportService;
@@ -25,6 +27,18 @@ public abstract class SupplyClientBaseServiceImpl implements SupplyClientBaseSer
     protected Map<String, String> getAdminHeader() {
         final Map<String, String> headers = new HashMap<>();
         headers.put(ADMIN_TOKEN_HEADER, adminToken);
+        return headers;
+    }
+
+    /**
+     * Headers naming the acting user; the role is sent only when one is given.
+     */
+    protected Map<String, String> getUserHeader(final Number userId, final String userRole) {
+        final Map<String, String> headers = new HashMap<>();
+        headers.put(USER_ID_HEADER, String.valueOf(userId));
+        if (userRole != null) {
+            headers.put(USER_ROLE_HEADER, userRole);
+        }
         return headers;
     }
 }
